@@ -19,9 +19,9 @@ public interface Resoursable<T> {
 	/**
 	 * Insert declares no ResourceException, matching fetch; merge takes the entity before its id.
 	 */
-	public Response insert(T dao);
+	public Response insert(T entity);
 
-	public Response merge(T dao, long id) throws ResourceException;
+	public Response merge(T entity, long id) throws ResourceException;
 
 	public Response delete(long id) throws ResourceException;
 }
